@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxybreathofnature {
+
+	public void registerRenderers(breathofnature breathofnature) {
+	}
+
+}
