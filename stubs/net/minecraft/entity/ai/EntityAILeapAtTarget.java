@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's EntityAILeapAtTarget, for Breath of Nature's use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+
+	public final EntityLiving leaper;
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving leaper, float leapMotionY) {
+		this.leaper = leaper;
+		this.leapMotionY = leapMotionY;
+	}
+}

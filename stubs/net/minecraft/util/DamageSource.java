@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's DamageSource, for Breath of Nature's use.
+package net.minecraft.util;
+
+public class DamageSource {
+
+	public final String damageType;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's MathHelper, for Breath of Nature's use.
+package net.minecraft.util.math;
+
+public class MathHelper {
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+}
