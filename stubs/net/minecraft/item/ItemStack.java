@@ -6,11 +6,9 @@ public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 
 	private final Item item;
-	private final int stackSize;
 
 	public ItemStack(Item item, int amount) {
 		this.item = item;
-		this.stackSize = amount;
 	}
 
 	public Item func_77973_b() {
