@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's Entity, for Breath of Nature's use.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
@@ -22,6 +23,10 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_145747_a(TextComponentString component) {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.12.2's EntityLivingBase, for Breath of Nature's use.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.item.ItemStack;
@@ -14,24 +12,36 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 
-	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(RangedAttribute attribute) {
-		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
 	}
 
 	public ModifiableAttributeInstance func_110148_a(RangedAttribute attribute) {
-		return attributes.get(attribute);
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -113,6 +114,11 @@ public class mcreator_giraffe {
 		}
 
 		protected void addRandomArmor() {
+		}
+
+		@Override
+		public Entitygiraffe func_90011_a(EntityAgeable ageable) {
+			return new Entitygiraffe(this.field_70170_p);
 		}
 
 	}

@@ -7,6 +7,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
@@ -106,6 +107,10 @@ public class mcreator_prarieDog {
 		}
 
 		protected void addRandomArmor() {
+		}
+
+		public EntityprarieDog func_90011_a(EntityAgeable ageable) {
+			return new EntityprarieDog(this.field_70170_p);
 		}
 	}
 

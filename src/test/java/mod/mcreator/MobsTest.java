@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,8 +13,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -42,26 +44,44 @@ class MobsTest {
 				.map(entry -> ((EntityAINearestAttackableTarget<?>) entry.action).targetClass).findFirst().orElse(null);
 	}
 
+	private static float biteDamage(EntityCreature mob, EntityLivingBase prey) {
+		assertTrue(mob.field_70714_bg.taskEntries.stream().anyMatch(entry -> entry.action instanceof EntityAIAttackMelee));
+		float health = prey.health;
+		assertTrue(mob.func_70652_k(prey));
+		return health - prey.health;
+	}
+
 	@Test
-	void crocodileHuntsPlayersHasNoAttackDamageAndDropsItsHide() {
-		mcreator_crocodile.Entitycrocodile crocodile = new mcreator_crocodile.Entitycrocodile(new World());
+	void crocodileHuntsAndBitesPlayersAndDropsItsHide() {
+		World world = new World();
+		mcreator_crocodile.Entitycrocodile crocodile = new mcreator_crocodile.Entitycrocodile(world);
 		assertEquals(EntityPlayer.class, huntedClass(crocodile));
 		assertEquals(0.25, crocodile.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
 		assertEquals(10, crocodile.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
-		assertNull(crocodile.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(6, biteDamage(crocodile, new EntityPlayerMP(world)));
 		assertSame(mcreator_crocodileHide.block, crocodile.func_146068_u());
 	}
 
 	@Test
-	void jaguarHuntsCapybarasAndBreedsWithRawBeefOnly() {
+	void jaguarHuntsAndBitesCapybarasAndBreedsWithRawBeefOnly() {
 		World world = new World();
 		mcreator_jaguar.Entityjaguar jaguar = new mcreator_jaguar.Entityjaguar(world);
 		assertEquals(mcreator_capybara.Entitycapybara.class, huntedClass(jaguar));
+		assertEquals(2, biteDamage(jaguar, new mcreator_capybara.Entitycapybara(world)));
 		assertTrue(jaguar.func_70877_b(new ItemStack(Items.field_151082_bd, 1)));
 		assertFalse(jaguar.func_70877_b(new ItemStack(Items.field_151032_g, 1)));
 		assertFalse(jaguar.func_70877_b(new EntityPlayerMP(world).func_184586_b(EnumHand.MAIN_HAND)));
 		assertFalse(jaguar.func_70877_b(null));
 		assertTrue(jaguar.func_90011_a(jaguar) instanceof mcreator_jaguar.Entityjaguar);
+	}
+
+	@Test
+	void giraffesAndPrairieDogsBreedTheirOwnKind() {
+		World world = new World();
+		mcreator_giraffe.Entitygiraffe giraffe = new mcreator_giraffe.Entitygiraffe(world);
+		assertTrue(giraffe.func_90011_a(giraffe) instanceof mcreator_giraffe.Entitygiraffe);
+		mcreator_prarieDog.EntityprarieDog prarieDog = new mcreator_prarieDog.EntityprarieDog(world);
+		assertTrue(prarieDog.func_90011_a(prarieDog) instanceof mcreator_prarieDog.EntityprarieDog);
 	}
 
 	@Test

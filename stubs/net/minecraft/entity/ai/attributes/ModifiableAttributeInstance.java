@@ -13,6 +13,10 @@ public class ModifiableAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
+	public double func_111126_e() {
+		return baseValue;
+	}
+
 	public double getBaseValue() {
 		return baseValue;
 	}
