@@ -56,8 +56,8 @@ class MobsTest {
 		World world = new World();
 		mcreator_crocodile.Entitycrocodile crocodile = new mcreator_crocodile.Entitycrocodile(world);
 		assertEquals(EntityPlayer.class, huntedClass(crocodile));
-		assertEquals(0.25, crocodile.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
-		assertEquals(10, crocodile.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
+		assertEquals(0.25, crocodile.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(10, crocodile.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(6, biteDamage(crocodile, new EntityPlayerMP(world)));
 		assertSame(mcreator_crocodileHide.block, crocodile.func_146068_u());
 	}

@@ -16,8 +16,4 @@ public class ModifiableAttributeInstance {
 	public double func_111126_e() {
 		return baseValue;
 	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
 }
