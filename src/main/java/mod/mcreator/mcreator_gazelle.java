@@ -39,8 +39,8 @@ public class mcreator_gazelle {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("breathofnature:gazelle"), Entitygazelle.class,
 				"gazelle", mobid, instance, 64, 1, true, -3368704, -1);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock"))};
 		EntityRegistry.addSpawn(Entitygazelle.class, 15, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 

@@ -81,12 +81,12 @@ public class mcreator_giraffe {
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
-	    	  this.field_70714_bg.func_75776_a(1, (net.minecraft.entity.ai.EntityAIBase) new EntityAIWander(this, 1.0D));
-	          this.field_70714_bg.func_75776_a(2, (net.minecraft.entity.ai.EntityAIBase) new EntityAILookIdle(this));
-	          this.field_70714_bg.func_75776_a(3, (net.minecraft.entity.ai.EntityAIBase) new EntityAISwimming(this));
-	          this.field_70714_bg.func_75776_a(4, (net.minecraft.entity.ai.EntityAIBase) new EntityAILeapAtTarget(this, 0.8F));
-	          this.field_70714_bg.func_75776_a(5, (net.minecraft.entity.ai.EntityAIBase) new EntityAIPanic(this, 1.2D));
-	          this.field_70715_bh.func_75776_a(6, (net.minecraft.entity.ai.EntityAIBase) new EntityAIHurtByTarget(this, false, new Class[0]));
+	    	  this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
+	          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+	          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+	          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+	          this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
+	          this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 		@Override
 		protected Item func_146068_u() {
@@ -95,17 +95,17 @@ public class mcreator_giraffe {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override

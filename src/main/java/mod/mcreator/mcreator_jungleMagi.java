@@ -95,7 +95,7 @@ public class mcreator_jungleMagi {
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) (f1 * 1.0f), d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1 * 1.0f, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
