@@ -71,7 +71,7 @@ public class mcreator_crocodile {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_crocodileHide.block, (int) (1)).func_77973_b();
+			return mcreator_crocodileHide.block;
 		}
 
 		public SoundEvent func_184639_G() {

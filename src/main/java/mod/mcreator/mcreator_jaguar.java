@@ -135,7 +135,7 @@ public class mcreator_jaguar {
 			if (par1ItemStack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			if (Items.field_151082_bd == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -112,14 +112,10 @@ public class mcreator_rhino {
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
-            
+
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                $_dependencies.put("entity", entity);
+                $_dependencies.put("entity", this);
                 mcreator_ruthlessPro.executeProcedure($_dependencies);
             }
         }
@@ -127,9 +123,6 @@ public class mcreator_rhino {
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             boolean retval = super.func_184645_a(entity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             entity.func_184586_b(hand);
 
             {
