@@ -71,7 +71,7 @@ public class mcreator_crocodile {
 		}
 
 		protected Item func_146068_u() {
-			return mcreator_crocodileHide.block;
+			return mcreator_crocodileHide.item;
 		}
 
 		public SoundEvent func_184639_G() {

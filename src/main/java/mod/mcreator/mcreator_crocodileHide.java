@@ -8,13 +8,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_crocodileHide {
 
-	public static Item block;
+	public static Item item;
 
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().func_77655_b("crocodilehide").setRegistryName("breathofnature:crocodilehide");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("crocodilehide").setRegistryName("breathofnature:crocodilehide");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -59,7 +59,7 @@ class MobsTest {
 		assertEquals(0.25, crocodile.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		assertEquals(10, crocodile.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
 		assertEquals(6, biteDamage(crocodile, new EntityPlayerMP(world)));
-		assertSame(mcreator_crocodileHide.block, crocodile.func_146068_u());
+		assertSame(mcreator_crocodileHide.item, crocodile.func_146068_u());
 	}
 
 	@Test
@@ -121,8 +121,8 @@ class MobsTest {
 
 	@Test
 	void biomesAndHideAreRegisteredAndTheBiomesGenerate() {
-		assertSame(mcreator_crocodileHide.block, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("breathofnature:crocodilehide")));
-		assertEquals("crocodilehide", mcreator_crocodileHide.block.getUnlocalizedName());
+		assertSame(mcreator_crocodileHide.item, ForgeRegistries.ITEMS.func_82594_a(new ResourceLocation("breathofnature:crocodilehide")));
+		assertEquals("crocodilehide", mcreator_crocodileHide.item.getUnlocalizedName());
 		List<Biome> biomes = Arrays.asList(mcreator_bayouBiome.biome, mcreator_tropicalRainforest.biome,
 				mcreator_eucalyptusBiome.biome, mcreator_prarieBiome.biome, mcreator_coniferousBiome.biome);
 		for (Biome biome : biomes)
