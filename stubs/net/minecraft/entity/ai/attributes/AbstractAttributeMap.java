@@ -8,10 +8,8 @@ public class AbstractAttributeMap {
 
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<>();
 
-	public ModifiableAttributeInstance func_111150_b(RangedAttribute attribute) {
-		ModifiableAttributeInstance instance = new ModifiableAttributeInstance(attribute);
-		attributes.put(attribute, instance);
-		return instance;
+	public void func_111150_b(RangedAttribute attribute) {
+		attributes.put(attribute, new ModifiableAttributeInstance(attribute));
 	}
 
 	public ModifiableAttributeInstance func_111151_a(RangedAttribute attribute) {
